@@ -1,0 +1,6 @@
+package com.ck4.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
